@@ -10,11 +10,17 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.velbebex.redbus.utils.Constants;
+
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import cardserver.CardServer;
 
 /**
  * Test helper: waits for the app's background work and reads its screen.
@@ -22,6 +28,13 @@ import java.util.function.BooleanSupplier;
 public final class Screen {
 
     private Screen() { }
+
+    /** Starts the stand-in card server on a free port and points the app at it. */
+    public static CardServer startCardServer() throws IOException {
+        CardServer server = new CardServer(0, Paths.get("stubs/cards.txt"));
+        System.setProperty(Constants.SERVER_PROPERTY, "http://127.0.0.1:" + server.port());
+        return server;
+    }
 
     /** Runs the main looper until the condition holds, while loaders and tasks work in the background. */
     public static void waitUntil(BooleanSupplier condition) {

@@ -7,6 +7,8 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
+import com.velbebex.redbus.utils.Constants;
+
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -58,7 +60,7 @@ public class CaptchaTaskFragment extends Fragment {
 
     public void startCaptchaTask(){
         mTask = new CaptchaTask();
-        String url = "http://miredbus.com.ar/captcha.png";
+        String url = Constants.getCaptchaUrl();
         mTask.execute(url);
     }
 

@@ -85,8 +85,7 @@ public class QueryTaskFragment extends Fragment {
      * @return A url string ready to send
      */
     private static String buildQueryUrl(String redbusNumber, String captchaText) {
-        String urlBase = "http://miredbus.com.ar/rest/getSaldo/";
-        String url = urlBase + redbusNumber + "/" + captchaText;
+        String url = Constants.getQueryUrlBase() + redbusNumber + "/" + captchaText;
         return url;
     }
 

@@ -2,10 +2,22 @@ package com.velbebex.redbus.utils;
 
 public class Constants {
     /**
+     * The card server; the system property redbus.server points the app at another one. It is
+     * read on each call, so a change takes effect at the next request.
+     */
+    public final static String SERVER_PROPERTY = "redbus.server";
+    public final static String SERVER_DEFAULT = "http://miredbus.com.ar";
+
+    /**
      * Ends with a slash, so text appended to it forms the final path segment.
      */
-    public final static String QUERY_URL_BASE = "http://miredbus.com.ar/rest/getSaldo/";
-    public final static String CAPTCHA_URL = "http://miredbus.com.ar/captcha.png";
+    public static String getQueryUrlBase() {
+        return System.getProperty(SERVER_PROPERTY, SERVER_DEFAULT) + "/rest/getSaldo/";
+    }
+
+    public static String getCaptchaUrl() {
+        return System.getProperty(SERVER_PROPERTY, SERVER_DEFAULT) + "/captcha.png";
+    }
 
     /**
      * Result codes 0 to 4 are told apart only by value, so each must stay distinct.
