@@ -5,13 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.velbebex.redbus.database.RedBusProviderContract;
 import com.velbebex.redbus.utils.Constants;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -34,6 +37,20 @@ public final class Screen {
         CardServer server = new CardServer(0, Paths.get("stubs/cards.txt"));
         System.setProperty(Constants.SERVER_PROPERTY, "http://127.0.0.1:" + server.port());
         return server;
+    }
+
+    /** Stores a card as the app does, through its content provider. */
+    public static void store(String name, String number, String credit) {
+        ContentValues values = new ContentValues();
+        values.put("Name", name);
+        values.put("Number", number);
+        values.put("Credit", credit);
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .insert(RedBusProviderContract.CARD_TABLE_CONTENTURI, values);
+    }
+
+    public static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     /** Runs the main looper until the condition holds, while loaders and tasks work in the background. */

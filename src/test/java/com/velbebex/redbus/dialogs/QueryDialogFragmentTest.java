@@ -3,6 +3,8 @@ package com.velbebex.redbus.dialogs;
 import static com.velbebex.redbus.Screen.latestDialog;
 import static com.velbebex.redbus.Screen.row;
 import static com.velbebex.redbus.Screen.startCardServer;
+import static com.velbebex.redbus.Screen.store;
+import static com.velbebex.redbus.Screen.string;
 import static com.velbebex.redbus.Screen.text;
 import static com.velbebex.redbus.Screen.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
@@ -72,10 +73,6 @@ public class QueryDialogFragmentTest {
         }
     }
 
-    private static String string(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
     /** Waits until the query dialog shows the captcha that the server issued. */
     private Dialog captchaShown(Dialog dialog) {
         ImageView captcha = (ImageView) dialog.findViewById(R.id.captcha);
@@ -94,10 +91,7 @@ public class QueryDialogFragmentTest {
 
     @Test
     public void savedCardQueryShowsTheBalanceAndStoresIt() {
-        ContentValues values = new ContentValues();
-        values.put("Name", "Pedro");
-        values.put("Number", "123456");
-        resolver.insert(RedBusProviderContract.CARD_TABLE_CONTENTURI, values);
+        store("Pedro", "123456", null);
         Activity activity = Robolectric.setupActivity(MainActivity.class);
 
         row(activity, "Pedro (123456)").performClick();

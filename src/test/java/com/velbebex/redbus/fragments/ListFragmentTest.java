@@ -2,6 +2,8 @@ package com.velbebex.redbus.fragments;
 
 import static com.velbebex.redbus.Screen.latestDialog;
 import static com.velbebex.redbus.Screen.row;
+import static com.velbebex.redbus.Screen.store;
+import static com.velbebex.redbus.Screen.string;
 import static com.velbebex.redbus.Screen.text;
 import static com.velbebex.redbus.Screen.titles;
 import static com.velbebex.redbus.Screen.waitUntil;
@@ -11,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
@@ -36,14 +37,6 @@ public class ListFragmentTest {
 
     private final ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
 
-    private void store(String name, String number, String credit) {
-        ContentValues values = new ContentValues();
-        values.put("Name", name);
-        values.put("Number", number);
-        values.put("Credit", credit);
-        resolver.insert(RedBusProviderContract.CARD_TABLE_CONTENTURI, values);
-    }
-
     /** Name and Credit of the stored cards with that number, one "Name Credit" each. */
     private String stored(String number) {
         StringBuilder found = new StringBuilder();
@@ -63,10 +56,6 @@ public class ListFragmentTest {
         ((EditText) dialog.findViewById(R.id.inputNumber)).setText(number);
         dialog.findViewById(R.id.btnSave).performClick();
         return dialog;
-    }
-
-    private static String string(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     @Test
