@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentValues;
+import android.database.Cursor;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -47,6 +48,19 @@ public final class Screen {
         values.put("Credit", credit);
         RuntimeEnvironment.getApplication().getContentResolver()
                 .insert(RedBusProviderContract.CARD_TABLE_CONTENTURI, values);
+    }
+
+    /** Name and Credit of the stored cards with that number, one "Name Credit;" each. */
+    public static String stored(String number) {
+        StringBuilder found = new StringBuilder();
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
+                RedBusProviderContract.CARD_TABLE_CONTENTURI, RedBusProviderContract.CardEntry.FULL_PROJECTION,
+                "Number = ?", new String[]{number}, null)) {
+            while (cursor.moveToNext()) {
+                found.append(cursor.getString(1)).append(' ').append(cursor.getString(3)).append(';');
+            }
+        }
+        return found.toString();
     }
 
     public static String string(int id) {

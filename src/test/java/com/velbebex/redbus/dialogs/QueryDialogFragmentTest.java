@@ -4,6 +4,7 @@ import static com.velbebex.redbus.Screen.latestDialog;
 import static com.velbebex.redbus.Screen.row;
 import static com.velbebex.redbus.Screen.startCardServer;
 import static com.velbebex.redbus.Screen.store;
+import static com.velbebex.redbus.Screen.stored;
 import static com.velbebex.redbus.Screen.string;
 import static com.velbebex.redbus.Screen.text;
 import static com.velbebex.redbus.Screen.waitUntil;
@@ -15,9 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentResolver;
 import android.content.Context;
-import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -28,7 +27,6 @@ import android.widget.ImageView;
 
 import com.velbebex.redbus.MainActivity;
 import com.velbebex.redbus.R;
-import com.velbebex.redbus.database.RedBusProviderContract;
 import com.velbebex.redbus.tasks.QueryTaskFragment;
 import com.velbebex.redbus.utils.Constants;
 
@@ -38,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.TimeZone;
@@ -50,7 +47,6 @@ public class QueryDialogFragmentTest {
 
     private CardServer server;
     private TimeZone timeZone;
-    private final ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
 
     @Before
     public void startServer() throws Exception {
@@ -64,13 +60,6 @@ public class QueryDialogFragmentTest {
         server.stop();
         System.clearProperty(Constants.SERVER_PROPERTY);
         TimeZone.setDefault(timeZone);
-    }
-
-    private String credit(String number) {
-        try (Cursor cursor = resolver.query(RedBusProviderContract.CARD_TABLE_CONTENTURI,
-                RedBusProviderContract.CardEntry.FULL_PROJECTION, "Number = ?", new String[]{number}, null)) {
-            return cursor.moveToFirst() ? cursor.getString(3) : "no card";
-        }
     }
 
     /** Waits until the query dialog shows the captcha that the server issued. */
@@ -106,7 +95,7 @@ public class QueryDialogFragmentTest {
         assertEquals("$12.75", text(shown, R.id.resultRedBusSaldo));
         assertEquals("(común)", text(shown, R.id.resultRedBusTipo));
         assertEquals("1 Jan 2026 15:30 hs", text(shown, R.id.resultRedBusFechaViaje));
-        assertEquals("$12.75", credit("123456"));
+        assertEquals("Pedro $12.75;", stored("123456"));
         waitUntil(() -> text(row(activity, "Pedro (123456)"), R.id.itemSubtitle).endsWith(" $12.75"));
 
         result.findViewById(R.id.btnClose).performClick();
@@ -128,7 +117,7 @@ public class QueryDialogFragmentTest {
         assertEquals("RedBus 654321 (BLOQUEADA)", text(shown, R.id.resultRedBusTitle));
         assertEquals("$3.00", text(shown, R.id.resultRedBusSaldo));
         assertEquals("(estudiante)", text(shown, R.id.resultRedBusTipo));
-        assertEquals("no card", credit("654321"));
+        assertEquals("", stored("654321"));
     }
 
     @Test

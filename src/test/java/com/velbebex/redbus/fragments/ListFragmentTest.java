@@ -3,6 +3,7 @@ package com.velbebex.redbus.fragments;
 import static com.velbebex.redbus.Screen.latestDialog;
 import static com.velbebex.redbus.Screen.row;
 import static com.velbebex.redbus.Screen.store;
+import static com.velbebex.redbus.Screen.stored;
 import static com.velbebex.redbus.Screen.string;
 import static com.velbebex.redbus.Screen.text;
 import static com.velbebex.redbus.Screen.titles;
@@ -12,8 +13,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentResolver;
-import android.database.Cursor;
 import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 import android.widget.EditText;
@@ -21,33 +20,17 @@ import android.widget.TextView;
 
 import com.velbebex.redbus.MainActivity;
 import com.velbebex.redbus.R;
-import com.velbebex.redbus.database.RedBusProviderContract;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListFragmentTest {
-
-    private final ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-
-    /** Name and Credit of the stored cards with that number, one "Name Credit" each. */
-    private String stored(String number) {
-        StringBuilder found = new StringBuilder();
-        try (Cursor cursor = resolver.query(RedBusProviderContract.CARD_TABLE_CONTENTURI,
-                RedBusProviderContract.CardEntry.FULL_PROJECTION, "Number = ?", new String[]{number}, null)) {
-            while (cursor.moveToNext()) {
-                found.append(cursor.getString(1)).append(' ').append(cursor.getString(3)).append(';');
-            }
-        }
-        return found.toString();
-    }
 
     private static Dialog save(Activity activity, String name, String number) {
         activity.findViewById(R.id.fab).performClick();
