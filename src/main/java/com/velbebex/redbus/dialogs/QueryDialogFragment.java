@@ -154,9 +154,8 @@ public class QueryDialogFragment extends DialogFragment
             @Override
             public void onClick(View view) {
                 String captcha_code = mInputCaptcha.getText().toString();
-                // The typed number is read only when none came in the arguments, and it is kept
-                // for later clicks.
-                if(TextUtils.isEmpty(mRedBusNumber)) {
+                // The typed number is read on each click when none came in the arguments.
+                if(TextUtils.isEmpty(getArguments().getString("REDBUS_NUMBER"))) {
                     mRedBusNumber = mInputRedBusNumber.getText().toString();
                 }
                 String error = null;

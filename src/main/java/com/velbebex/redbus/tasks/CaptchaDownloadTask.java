@@ -28,8 +28,11 @@ public class CaptchaDownloadTask extends AsyncTask<String,Void,Bitmap> {
         String uurl = params[0];
         try {
             HttpURLConnection uc = (HttpURLConnection) new URL(uurl).openConnection();
-            InputStream is = uc.getInputStream();
-            bitmap = BitmapFactory.decodeStream(is);
+            try (InputStream is = uc.getInputStream()) {
+                bitmap = BitmapFactory.decodeStream(is);
+            } finally {
+                uc.disconnect();
+            }
         } catch (Exception ex) {
             ex.printStackTrace();
         }

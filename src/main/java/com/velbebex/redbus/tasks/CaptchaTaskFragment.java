@@ -83,8 +83,11 @@ public class CaptchaTaskFragment extends Fragment {
             String uurl = params[0];
             try {
                 HttpURLConnection uc = (HttpURLConnection) new URL(uurl).openConnection();
-                InputStream is = uc.getInputStream();
-                bitmap = BitmapFactory.decodeStream(is);
+                try (InputStream is = uc.getInputStream()) {
+                    bitmap = BitmapFactory.decodeStream(is);
+                } finally {
+                    uc.disconnect();
+                }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -94,8 +97,8 @@ public class CaptchaTaskFragment extends Fragment {
         @Override
         protected void onPostExecute(Bitmap bmp){
             // Send response to host Fragment
+            mBitmap = bmp;
             if(mListener != null){
-                mBitmap = bmp;
                 mListener.onDownloadComplete(bmp);
             }
         }

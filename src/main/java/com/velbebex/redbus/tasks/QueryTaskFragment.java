@@ -116,11 +116,14 @@ public class QueryTaskFragment extends Fragment {
             try {
                 // open connection
                 HttpURLConnection connection = (HttpURLConnection) new URL(urlString).openConnection();
-                BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                // read input stream to string builder
-                String line;
-                while ((line = reader.readLine()) != null) {
-                    sBuilder.append(line);
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+                    // read input stream to string builder
+                    String line;
+                    while ((line = reader.readLine()) != null) {
+                        sBuilder.append(line);
+                    }
+                } finally {
+                    connection.disconnect();
                 }
                 // get string and convert to RedBusQueryResult
                 String jsonString = sBuilder.toString();
@@ -141,7 +144,9 @@ public class QueryTaskFragment extends Fragment {
         @Override
         protected void onPostExecute(RedBusQueryResult result){
             // Send response to host fragment
-            mListener.onQueryResponse(mRedBusLocalId, result);
+            if(mListener != null) {
+                mListener.onQueryResponse(mRedBusLocalId, result);
+            }
         }
 
     }

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.TimeZone;
@@ -147,17 +148,23 @@ public class QueryDialogFragmentTest {
         assertEquals("", text(shown, R.id.inputRedBusNumber));
         captchaShown(query);
 
+        // After an error the number typed anew is the one sent.
+        type(query, R.id.inputRedBusNumber, "654321");
         type(query, R.id.inputCaptcha, "wrong");
         query.findViewById(R.id.btnQuery).performClick();
         waitUntil(() -> string(R.string.error_captcha_code_incorrect).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(shown, R.id.inputCaptcha));
         captchaShown(query);
         assertTrue(query.isShowing());
+        type(query, R.id.inputCaptcha, server.code());
+        query.findViewById(R.id.btnQuery).performClick();
+        assertEquals("RedBus 654321 (BLOQUEADA)", text(resultDialog().getWindow().getDecorView(), R.id.resultRedBusTitle));
     }
 
     @Test
     public void refreshFetchesANewCaptchaAndBackingOutCancelsTheQuery() {
-        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         activity.findViewById(R.id.btnQuickQuery).performClick();
         Dialog query = captchaShown(latestDialog());
         String first = server.code();
@@ -182,5 +189,18 @@ public class QueryDialogFragmentTest {
         assertFalse(query.isShowing());
         assertNull(latestDialog().findViewById(R.id.resultRedBusTitle));
         assertNull(ShadowToast.getLatestToast());
+
+        // An answer that comes after the screen is gone is dropped.
+        activity.findViewById(R.id.btnQuickQuery).performClick();
+        Dialog again = captchaShown(latestDialog());
+        type(again, R.id.inputRedBusNumber, "123456");
+        type(again, R.id.inputCaptcha, server.code());
+        QueryTaskFragment running = (QueryTaskFragment) listFragment.getChildFragmentManager()
+                .findFragmentByTag("QueryDialogFragment").getChildFragmentManager().findFragmentByTag(QueryTaskFragment.TAG);
+        synchronized (server) {
+            again.findViewById(R.id.btnQuery).performClick();
+            controller.pause().stop().destroy();
+        }
+        waitUntil(() -> !running.isQueryOnProgress());
     }
 }
