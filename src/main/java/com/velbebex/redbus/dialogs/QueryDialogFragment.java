@@ -21,6 +21,7 @@ import com.velbebex.redbus.database.RedBus;
 import com.velbebex.redbus.tasks.CaptchaTaskFragment;
 import com.velbebex.redbus.tasks.QueryTaskFragment;
 import com.velbebex.redbus.tasks.RedBusQueryResult;
+import com.velbebex.redbus.utils.Constants;
 
 /**
  * Diálogo para consultar el saldo de una tarjeta bip!
@@ -222,11 +223,11 @@ public class QueryDialogFragment extends DialogFragment
     public void onQueryResponse(long localId, RedBusQueryResult queryResult) {
         // Error 1 keeps the typed number; any other nonzero error also clears the number field. In
         // both cases the captcha input is cleared and a new captcha is fetched.
-        if(queryResult.error != 0) {
+        if(queryResult.error != Constants.QUERY_RESULT_OK) {
             onQueryRestoreUI();
             String message;
             switch(queryResult.error) {
-                case 1:
+                case Constants.QUERY_RESULT_ERROR_CAPTCHA:
                     message = getString(R.string.error_captcha_code_incorrect);
                     break;
                 default:

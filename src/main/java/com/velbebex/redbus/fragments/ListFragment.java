@@ -34,6 +34,7 @@ import com.velbebex.redbus.dialogs.SaveDialogFragment;
 import com.velbebex.redbus.tasks.QueryTaskFragment;
 import com.velbebex.redbus.tasks.RedBusQueryResult;
 import com.velbebex.redbus.utils.ConnectionCheck;
+import com.velbebex.redbus.utils.Constants;
 
 /**
  * ListFragment displays a list of registered RedBus cards using a RecyclerView.
@@ -302,7 +303,7 @@ public class ListFragment extends Fragment
      */
     @Override
     public void onQueryResponse(long id, RedBusQueryResult result) {
-        if (result != null && result.error == 0) {
+        if (result != null && result.error == Constants.QUERY_RESULT_OK) {
             // Show result on a ResultDialogFragment
             DialogFragment mResultDialog;
             mResultDialog = ResultDialogFragment.newInstance(result);
