@@ -103,8 +103,8 @@ public class QueryDialogFragment extends DialogFragment
             initCaptchaTask();
         }
         // The spinner stays visible until onDownloadComplete shows the image again.
-        mProgressBarCaptcha.setVisibility(android.view.View.VISIBLE);
-        mImageCaptcha.setVisibility(android.view.View.GONE);
+        mProgressBarCaptcha.setVisibility(View.VISIBLE);
+        mImageCaptcha.setVisibility(View.GONE);
     }
 
     private QueryTaskFragment initQueryTask() {
@@ -179,8 +179,8 @@ public class QueryDialogFragment extends DialogFragment
                 }
             }
         });
-        View mButtonRefresh = (View) view.findViewById(R.id.refreshCaptcha);
-        mButtonRefresh.setOnClickListener(new View.OnClickListener() {
+        View buttonRefresh = view.findViewById(R.id.refreshCaptcha);
+        buttonRefresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 resetCaptchaTask();
@@ -192,12 +192,11 @@ public class QueryDialogFragment extends DialogFragment
         }
         // A number given in the arguments hides the number field.
         if(!TextUtils.isEmpty(mRedBusNumber)) {
-            View inputRedBusNumber = view.findViewById(R.id.inputRedBusNumber);
-            inputRedBusNumber.setVisibility(View.GONE);
+            mInputRedBusNumber.setVisibility(View.GONE);
         }
         if(captchaTaskFrag.isDownloading()) {
-            mProgressBarCaptcha.setVisibility(android.view.View.VISIBLE);
-            mImageCaptcha.setVisibility(android.view.View.GONE);
+            mProgressBarCaptcha.setVisibility(View.VISIBLE);
+            mImageCaptcha.setVisibility(View.GONE);
         }
 
         builder.setView(view);

@@ -99,8 +99,8 @@ public class ListFragment extends Fragment
         mSnackBarParent = view.findViewById(R.id.content_main);
 
         // Quick query button
-        Button mQuickQuery = (Button) view.findViewById(R.id.btnQuickQuery);
-        mQuickQuery.setOnClickListener(new View.OnClickListener() {
+        Button quickQuery = (Button) view.findViewById(R.id.btnQuickQuery);
+        quickQuery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showQueryDialog(null);
@@ -117,8 +117,7 @@ public class ListFragment extends Fragment
      * Opens a SaveDialogFragment
      */
     private void showSaveDialog() {
-        DialogFragment dialog;
-        dialog = SaveDialogFragment.newInstance();
+        DialogFragment dialog = SaveDialogFragment.newInstance();
         dialog.show(getChildFragmentManager(), "SaveDialogFragment");
     }
 
@@ -134,8 +133,7 @@ public class ListFragment extends Fragment
             String noNetwork = getString(R.string.error_no_network_available);
             Toast.makeText(getContext(), noNetwork, Toast.LENGTH_SHORT).show();
         } else {
-            DialogFragment dialog;
-            dialog = QueryDialogFragment.newInstance(redbus);
+            DialogFragment dialog = QueryDialogFragment.newInstance(redbus);
             dialog.show(getChildFragmentManager(), "QueryDialogFragment");
         }
     }
@@ -305,9 +303,8 @@ public class ListFragment extends Fragment
     public void onQueryResponse(long id, RedBusQueryResult result) {
         if (result != null && result.error == Constants.QUERY_RESULT_OK) {
             // Show result on a ResultDialogFragment
-            DialogFragment mResultDialog;
-            mResultDialog = ResultDialogFragment.newInstance(result);
-            mResultDialog.show(getChildFragmentManager(), ResultDialogFragment.TAG);
+            DialogFragment resultDialog = ResultDialogFragment.newInstance(result);
+            resultDialog.show(getChildFragmentManager(), ResultDialogFragment.TAG);
             // Update object
             if(id != RedBus.INVALID_ROW_ID){
                 updateRedBus(id, result);
