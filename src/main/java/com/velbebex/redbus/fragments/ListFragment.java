@@ -204,12 +204,11 @@ public class ListFragment extends Fragment
      * @param id The id of the object that is to be removed.
      */
     private void removeRedBus(long id){
-        String rowName = String.valueOf(id);
-        String rowId = "_id";
         // URI
         Uri itemUri = ContentUris.withAppendedId(RedBusProviderContract.CARD_TABLE_CONTENTURI, id);
         // Delete
-        getActivity().getContentResolver().delete(itemUri, rowId + " = ?", new String[]{rowName});
+        getActivity().getContentResolver().delete(itemUri,
+                RedBusProviderContract.CardEntry._ID + " = ?", new String[]{String.valueOf(id)});
     }
 
     /**
@@ -224,10 +223,9 @@ public class ListFragment extends Fragment
         values.put("Credit", credit);
         // URI
         Uri itemUri = ContentUris.withAppendedId(RedBusProviderContract.CARD_TABLE_CONTENTURI, id);
-        String rowId = "_id";
-        String rowName = String.valueOf(id);
 
-        getActivity().getContentResolver().update(itemUri, values, rowId + " = ?", new String[]{rowName});
+        getActivity().getContentResolver().update(itemUri, values,
+                RedBusProviderContract.CardEntry._ID + " = ?", new String[]{String.valueOf(id)});
     }
 
     class MyQueryHandler extends AsyncQueryHandler {
