@@ -25,13 +25,13 @@ public class CaptchaDownloadTask extends AsyncTask<String,Void,Bitmap> {
     @Override
     protected Bitmap doInBackground(String... params) {
         Bitmap bitmap = null;
-        String uurl = params[0];
+        String urlString = params[0];
         try {
-            HttpURLConnection uc = (HttpURLConnection) new URL(uurl).openConnection();
-            try (InputStream is = uc.getInputStream()) {
+            HttpURLConnection connection = (HttpURLConnection) new URL(urlString).openConnection();
+            try (InputStream is = connection.getInputStream()) {
                 bitmap = BitmapFactory.decodeStream(is);
             } finally {
-                uc.disconnect();
+                connection.disconnect();
             }
         } catch (Exception ex) {
             ex.printStackTrace();

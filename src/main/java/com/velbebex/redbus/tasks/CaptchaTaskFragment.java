@@ -15,8 +15,7 @@ import java.net.URL;
 
 public class CaptchaTaskFragment extends Fragment {
 
-    // Tag for logging
-    @SuppressWarnings("unused")
+    // Tag that finds this fragment in the host's child fragment manager
     public static final String TAG = CaptchaTaskFragment.class.getSimpleName();
 
     private CaptchaTaskListener mListener;
@@ -80,13 +79,13 @@ public class CaptchaTaskFragment extends Fragment {
         @Override
         protected Bitmap doInBackground(String... params) {
             Bitmap bitmap = null;
-            String uurl = params[0];
+            String urlString = params[0];
             try {
-                HttpURLConnection uc = (HttpURLConnection) new URL(uurl).openConnection();
-                try (InputStream is = uc.getInputStream()) {
+                HttpURLConnection connection = (HttpURLConnection) new URL(urlString).openConnection();
+                try (InputStream is = connection.getInputStream()) {
                     bitmap = BitmapFactory.decodeStream(is);
                 } finally {
-                    uc.disconnect();
+                    connection.disconnect();
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();

@@ -24,8 +24,7 @@ import org.json.JSONObject;
  */
 public class QueryTaskFragment extends Fragment {
 
-    // Tag for logging
-    @SuppressWarnings("unused")
+    // Tag that finds this fragment in the host's child fragment manager
     public static final String TAG = QueryTaskFragment.class.getSimpleName();
     // Redbus id key
     public static final String REDBUS_LOCAL_ID = "REDBUS_LOCAL_ID";
@@ -85,8 +84,7 @@ public class QueryTaskFragment extends Fragment {
      * @return A url string ready to send
      */
     private static String buildQueryUrl(String redbusNumber, String captchaText) {
-        String url = Constants.getQueryUrlBase() + redbusNumber + "/" + captchaText;
-        return url;
+        return Constants.getQueryUrlBase() + redbusNumber + "/" + captchaText;
     }
 
     @Override
