@@ -23,31 +23,28 @@ public class ResultActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
 
-        String number, type, state, credit;
-        long last_use;
-
         Intent intent = getIntent();
         // A missing string extra yields null, which the TextView shows as empty text.
-        number = intent.getStringExtra("REDBUS_NUMERO");
+        String number = intent.getStringExtra("REDBUS_NUMERO");
         mRedBusNumero = (TextView) findViewById(R.id.resultRedBusNumero);
         mRedBusNumero.setText(number);
 
-        type = intent.getStringExtra("REDBUS_TIPO");
+        String type = intent.getStringExtra("REDBUS_TIPO");
         mRedBusTipo = (TextView) findViewById(R.id.resultRedBusTipo);
         mRedBusTipo.setText(type);
 
-        state = intent.getStringExtra("REDBUS_ESTADO");
+        String state = intent.getStringExtra("REDBUS_ESTADO");
         mRedBusEstado = (TextView) findViewById(R.id.resultRedBusEstado);
         mRedBusEstado.setText(state);
 
         // A missing saldo extra defaults to 0, so the view shows "0" rather than nothing.
-        credit = "" + intent.getIntExtra("REDBUS_SALDO", 0);
+        String credit = "" + intent.getIntExtra("REDBUS_SALDO", 0);
         mRedBusSaldo = (TextView) findViewById(R.id.resultRedBusSaldo);
         mRedBusSaldo.setText(credit);
 
         // Milliseconds since the epoch; when the extra is absent, 0 renders as the epoch in the
         // device time zone through Date.toString().
-        last_use = intent.getLongExtra("REDBUS_FECHA_VIAJE", 0L);
+        long last_use = intent.getLongExtra("REDBUS_FECHA_VIAJE", 0L);
         String last_use_string = new Date(last_use).toString();
         mRedBusFechaViaje = (TextView) findViewById(R.id.resultRedBusFechaViaje);
         mRedBusFechaViaje.setText(last_use_string);

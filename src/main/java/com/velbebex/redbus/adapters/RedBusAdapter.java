@@ -69,9 +69,7 @@ public class RedBusAdapter extends RecyclerViewCursorAdapter<RedBusAdapter.ViewH
             }
         });
 
-        ViewHolder vh = new ViewHolder(itemView);
-
-        return vh;
+        return new ViewHolder(itemView);
     }
 
     @Override

@@ -83,9 +83,7 @@ public class RedBus {
         // Credit is stored as text and read verbatim, for example "$12.75".
         String credit = cursor.getString(colIndexCredit);
 
-        RedBus redbus = new RedBus(id, owner, number, credit);
-
-        return redbus;
+        return new RedBus(id, owner, number, credit);
     }
 
     /**

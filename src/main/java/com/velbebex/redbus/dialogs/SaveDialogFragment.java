@@ -30,8 +30,7 @@ public class SaveDialogFragment extends DialogFragment {
     }
 
     public static DialogFragment newInstance() {
-        DialogFragment dialog = new SaveDialogFragment();
-        return dialog;
+        return new SaveDialogFragment();
     }
 
     @Override

@@ -68,8 +68,7 @@ public class ListFragment extends Fragment
      * @return a new instance of this Fragment
      */
     public static Fragment newInstance() {
-        Fragment fragment = new ListFragment();
-        return fragment;
+        return new ListFragment();
     }
 
     // Set up UI
